@@ -1,0 +1,14 @@
+package net.mcreator.nightmaremode.item;
+
+import net.mcreator.nightmaremode.init.NightmareModeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Repair ingredient for adamantine gear; stacks to 64 with rare rarity.
+ */
+public class AdamantineScrapItem extends Item {
+	public AdamantineScrapItem() {
+		super(new Item.Properties().m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.nightmaremode.item;
+
+import net.mcreator.nightmaremode.init.NightmareModeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item that stacks to 64 and has no behaviour of its own.
+ */
+public class LeechFangItem extends Item {
+   public LeechFangItem() {
+      super(new Item.Properties().m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}

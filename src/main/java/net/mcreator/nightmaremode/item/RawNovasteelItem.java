@@ -1,0 +1,14 @@
+package net.mcreator.nightmaremode.item;
+
+import net.mcreator.nightmaremode.init.NightmareModeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw ore item; stacks to 64, uncommon rarity, no extra flags.
+ */
+public class RawNovasteelItem extends Item {
+   public RawNovasteelItem() {
+      super(new Item.Properties().m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+   }
+}

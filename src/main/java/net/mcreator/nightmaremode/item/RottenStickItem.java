@@ -1,0 +1,14 @@
+package net.mcreator.nightmaremode.item;
+
+import net.mcreator.nightmaremode.init.NightmareModeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, 64 per stack.
+ */
+public class RottenStickItem extends Item {
+   public RottenStickItem() {
+      super(new Item.Properties().m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}

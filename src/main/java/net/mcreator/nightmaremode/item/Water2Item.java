@@ -1,0 +1,21 @@
+package net.mcreator.nightmaremode.item;
+
+import net.mcreator.nightmaremode.init.NightmareModeModFluids;
+import net.mcreator.nightmaremode.init.NightmareModeModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the mod's second water fluid; it stacks to 1, and the container it leaves after use
+ * is the vanilla item given here.
+ */
+public class Water2Item extends BucketItem {
+   public Water2Item() {
+      super(
+         NightmareModeModFluids.WATER_2,
+         new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_ITEMS)
+      );
+   }
+}

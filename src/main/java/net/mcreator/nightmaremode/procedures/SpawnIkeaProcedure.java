@@ -1,0 +1,9 @@
+package net.mcreator.nightmaremode.procedures;
+
+public class SpawnIkeaProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}
