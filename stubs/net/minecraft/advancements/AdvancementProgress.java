@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> obtained = new HashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && obtained.containsAll(criteria);
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(obtained);
+		return remaining;
+	}
+
+	public boolean grant(String criterion) {
+		return criteria.contains(criterion) && obtained.add(criterion);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	private final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.client.particle;
+
+import net.minecraft.world.level.Level;
+
+public class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(Level level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

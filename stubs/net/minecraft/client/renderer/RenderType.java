@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType(null);
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

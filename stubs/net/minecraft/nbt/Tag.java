@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

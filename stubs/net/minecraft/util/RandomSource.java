@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+}

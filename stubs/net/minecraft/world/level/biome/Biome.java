@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final MobSpawnSettings mobSettings;
+
+	private Biome(MobSpawnSettings mobSettings) {
+		this.mobSettings = mobSettings;
+	}
+
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private MobSpawnSettings mobSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(mobSettings);
+		}
+	}
+}

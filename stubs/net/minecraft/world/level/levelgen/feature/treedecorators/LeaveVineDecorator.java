@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

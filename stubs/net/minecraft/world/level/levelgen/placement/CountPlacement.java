@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}

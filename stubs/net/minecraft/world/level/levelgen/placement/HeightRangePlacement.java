@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement();
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeSupplier> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge): only what this mod calls; not the real implementation.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+}
