@@ -1,0 +1,13 @@
+package net.mcreator.nightmaremode.block.entity;
+
+import net.mcreator.nightmaremode.init.NightmareModeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+// PLACEHOLDER: replace with the real class.
+public class RefineryBlockEntity extends BlockEntity {
+	public RefineryBlockEntity(BlockPos pos, BlockState state) {
+		super(NightmareModeModBlockEntities.REFINERY.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nightmaremode.client.gui;
+
+import net.mcreator.nightmaremode.world.inventory.OilDrillCoreGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+// PLACEHOLDER: replace with the real class.
+public class OilDrillCoreGUIScreen extends AbstractContainerScreen<OilDrillCoreGUIMenu> {
+	public OilDrillCoreGUIScreen(OilDrillCoreGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

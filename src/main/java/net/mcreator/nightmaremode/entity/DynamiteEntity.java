@@ -1,0 +1,25 @@
+package net.mcreator.nightmaremode.entity;
+
+import net.mcreator.nightmaremode.init.NightmareModeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+// PLACEHOLDER: replace with the real class.
+public class DynamiteEntity extends ThrowableItemProjectile {
+	public DynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NightmareModeModEntities.DYNAMITE.get(), world);
+	}
+
+	public DynamiteEntity(EntityType<? extends DynamiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.f_42446_;
+	}
+}

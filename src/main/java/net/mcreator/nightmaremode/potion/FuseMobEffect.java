@@ -1,0 +1,11 @@
+package net.mcreator.nightmaremode.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+// PLACEHOLDER: replace with the real class.
+public class FuseMobEffect extends MobEffect {
+	public FuseMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0);
+	}
+}

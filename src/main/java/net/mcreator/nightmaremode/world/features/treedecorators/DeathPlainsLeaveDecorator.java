@@ -1,0 +1,14 @@
+package net.mcreator.nightmaremode.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+// PLACEHOLDER: replace with the real class.
+public class DeathPlainsLeaveDecorator extends TreeDecorator {
+	public static final DeathPlainsLeaveDecorator INSTANCE = new DeathPlainsLeaveDecorator();
+
+	@Override
+	protected TreeDecoratorType<?> type() {
+		return null;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nightmaremode.world.inventory;
+
+import net.mcreator.nightmaremode.init.NightmareModeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+// PLACEHOLDER: replace with the real class.
+public class AltarMenu extends AbstractContainerMenu {
+	public AltarMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NightmareModeModMenus.ALTAR.get(), id);
+	}
+}
