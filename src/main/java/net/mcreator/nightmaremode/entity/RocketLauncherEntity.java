@@ -2,6 +2,7 @@ package net.mcreator.nightmaremode.entity;
 
 import net.mcreator.nightmaremode.init.NightmareModeModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -16,6 +17,10 @@ public class RocketLauncherEntity extends ThrowableItemProjectile {
 
 	public RocketLauncherEntity(EntityType<? extends RocketLauncherEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public RocketLauncherEntity(EntityType<? extends RocketLauncherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
