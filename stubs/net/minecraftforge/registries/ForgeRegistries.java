@@ -42,7 +42,7 @@ public class ForgeRegistries {
 	 * first.
 	 */
 	public static final List<IForgeRegistry<?>> LOADING_ORDER = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS, SOUND_EVENTS, ENTITY_TYPES,
-			BLOCK_ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES, PAINTING_VARIANTS, FEATURES, BIOMES);
+			BLOCK_ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES, PAINTING_VARIANTS, TREE_DECORATOR_TYPES, FEATURES, BIOMES);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();

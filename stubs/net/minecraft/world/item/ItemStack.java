@@ -7,10 +7,12 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An item with a count, a tag, damage, enchantments in the order they were added, and a custom
@@ -64,6 +66,23 @@ public final class ItemStack {
 			copy.tag.merge(tag);
 		}
 		return copy;
+	}
+
+	/**
+	 * The item's registry id and the count; an item no registry names saves as nothing.
+	 */
+	public CompoundTag save(CompoundTag tag) {
+		ResourceLocation id = item == null ? null : ForgeRegistries.ITEMS.getKey(item);
+		if (id != null) {
+			tag.putString("id", id.toString());
+			tag.m_128347_("Count", count);
+		}
+		return tag;
+	}
+
+	public static ItemStack of(CompoundTag tag) {
+		Item item = tag.contains("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))) : null;
+		return item == null ? f_41583_ : new ItemStack(item, (int) tag.m_128459_("Count"));
 	}
 
 	public CompoundTag getTag() {

@@ -1,12 +1,12 @@
 package net.mcreator.nightmaremode.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.nightmaremode.init.NightmareModeModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
-public class CrudeOilBlock extends Block {
+public class CrudeOilBlock extends LiquidBlock {
 	public CrudeOilBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(() -> NightmareModeModFluids.CRUDE_OIL.get(), BlockBehaviour.Properties.of(Material.WATER).strength(100f, 100f).noCollission());
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.nightmaremode.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
 public class IkeaFloorBlock extends Block {
 	public IkeaFloorBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }

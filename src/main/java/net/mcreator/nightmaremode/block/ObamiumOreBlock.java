@@ -1,12 +1,12 @@
 package net.mcreator.nightmaremode.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
 public class ObamiumOreBlock extends Block {
 	public ObamiumOreBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 }

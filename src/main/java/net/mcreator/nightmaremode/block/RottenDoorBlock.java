@@ -1,12 +1,15 @@
 package net.mcreator.nightmaremode.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
-public class RottenDoorBlock extends Block {
+/**
+ * Two blocks tall; its item is the double-high block item that places both halves.
+ */
+public class RottenDoorBlock extends DoorBlock {
 	public RottenDoorBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(3f, 3f).noOcclusion());
 	}
 }

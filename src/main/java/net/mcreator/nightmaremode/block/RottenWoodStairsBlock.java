@@ -1,12 +1,17 @@
 package net.mcreator.nightmaremode.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.nightmaremode.init.NightmareModeModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
-public class RottenWoodStairsBlock extends Block {
+/**
+ * Stairs take their shape from the full block they are cut from; the supplier is read after
+ * blocks are registered.
+ */
+public class RottenWoodStairsBlock extends StairBlock {
 	public RottenWoodStairsBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(() -> NightmareModeModBlocks.ROTTEN_PLANKS.get().m_49966_(), BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.nightmaremode.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.nightmaremode.init.NightmareModeModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
-public class SmallFleshBrickStairsBlock extends Block {
+/**
+ * Stairs take their shape from the full block they are cut from; the supplier is read after
+ * blocks are registered.
+ */
+public class SmallFleshBrickStairsBlock extends StairBlock {
 	public SmallFleshBrickStairsBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(() -> NightmareModeModBlocks.SMALL_FLESH_BRICKS.get().m_49966_(), BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

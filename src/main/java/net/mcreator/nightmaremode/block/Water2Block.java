@@ -1,12 +1,12 @@
 package net.mcreator.nightmaremode.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.nightmaremode.init.NightmareModeModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// PLACEHOLDER: replace with the real class.
-public class Water2Block extends Block {
+public class Water2Block extends LiquidBlock {
 	public Water2Block() {
-		super(BlockBehaviour.Properties.of(Material.STONE));
+		super(() -> NightmareModeModFluids.WATER_2.get(), BlockBehaviour.Properties.of(Material.WATER).strength(100f, 100f).noCollission());
 	}
 }

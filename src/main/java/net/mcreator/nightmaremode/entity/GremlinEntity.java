@@ -1,14 +1,21 @@
 package net.mcreator.nightmaremode.entity;
 
 import net.mcreator.nightmaremode.init.NightmareModeModEntities;
+import net.mcreator.nightmaremode.procedures.GremlinToolsProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-// PLACEHOLDER: replace with the real class.
 public class GremlinEntity extends Monster {
 	public GremlinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NightmareModeModEntities.GREMLIN.get(), world);
@@ -18,10 +25,19 @@ public class GremlinEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GremlinToolsProcedure.execute(this);
+		return retval;
+	}
+
 	public static void init() {
+		SpawnPlacements.register(NightmareModeModEntities.GREMLIN.get(), SpawnPlacements.Type.ON_GROUND);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 16).add(Attributes.ARMOR, 0)
+				.add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

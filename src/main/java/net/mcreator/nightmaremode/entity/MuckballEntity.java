@@ -3,12 +3,13 @@ package net.mcreator.nightmaremode.entity;
 import net.mcreator.nightmaremode.init.NightmareModeModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// PLACEHOLDER: replace with the real class.
 public class MuckballEntity extends Monster {
 	public MuckballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NightmareModeModEntities.MUCKBALL.get(), world);
@@ -19,9 +20,11 @@ public class MuckballEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.register(NightmareModeModEntities.MUCKBALL.get(), SpawnPlacements.Type.ON_GROUND);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 8).add(Attributes.ARMOR, 0)
+				.add(Attributes.ATTACK_DAMAGE, 2);
 	}
 }

@@ -1,10 +1,14 @@
 package net.mcreator.nightmaremode.item;
 
+import net.mcreator.nightmaremode.init.NightmareModeModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-// PLACEHOLDER: replace with the real class.
+/**
+ * Soul material; stacks to 64 with rare rarity.
+ */
 public class DeathSoulItem extends Item {
 	public DeathSoulItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }

@@ -41,6 +41,21 @@ public class BlockEntity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	/**
+	 * Saving writes through saveAdditional; loading the block back reads the same tag.
+	 */
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	public void load(CompoundTag tag) {
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// PLACEHOLDER: replace with the real class.
 public class CEOSpawnerBlockEntity extends BlockEntity {
 	public CEOSpawnerBlockEntity(BlockPos pos, BlockState state) {
 		super(NightmareModeModBlockEntities.CEO_SPAWNER.get(), pos, state);

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// PLACEHOLDER: replace with the real class.
 public class IkeaCrateBlockEntity extends BlockEntity {
 	public IkeaCrateBlockEntity(BlockPos pos, BlockState state) {
 		super(NightmareModeModBlockEntities.IKEA_CRATE.get(), pos, state);

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// PLACEHOLDER: replace with the real class.
 public class NovessenceAltarBlockEntity extends BlockEntity {
 	public NovessenceAltarBlockEntity(BlockPos pos, BlockState state) {
 		super(NightmareModeModBlockEntities.NOVESSENCE_ALTAR.get(), pos, state);

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// PLACEHOLDER: replace with the real class.
 public class TrollBlockBlockEntity extends BlockEntity {
 	public TrollBlockBlockEntity(BlockPos pos, BlockState state) {
 		super(NightmareModeModBlockEntities.TROLL_BLOCK.get(), pos, state);

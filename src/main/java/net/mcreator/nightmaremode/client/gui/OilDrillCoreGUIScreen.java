@@ -5,7 +5,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-// PLACEHOLDER: replace with the real class.
 public class OilDrillCoreGUIScreen extends AbstractContainerScreen<OilDrillCoreGUIMenu> {
 	public OilDrillCoreGUIScreen(OilDrillCoreGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

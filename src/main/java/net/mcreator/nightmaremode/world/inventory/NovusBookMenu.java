@@ -5,7 +5,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// PLACEHOLDER: replace with the real class.
+/**
+ * The pages of the Novus Rite, opened by TheNovusRiteItem; a book holds no slots.
+ */
 public class NovusBookMenu extends AbstractContainerMenu {
 	public NovusBookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NightmareModeModMenus.NOVUS_BOOK.get(), id);
