@@ -6,16 +6,10 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public List<String> getCriteria() {

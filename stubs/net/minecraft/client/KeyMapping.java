@@ -6,24 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
-	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 		if (isDown)
 			clickCount++;
 	}

@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 
@@ -16,10 +14,6 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
 	}
 
 	public T m_19095_() {

@@ -4,8 +4,6 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -16,8 +14,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect getEffect() {
@@ -30,10 +26,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	public int tickDown() {

@@ -32,7 +32,6 @@ public class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int remainingFireTicks;
 	private boolean removed;
 
 	/**
@@ -149,12 +148,11 @@ public class Entity implements ICapabilityProvider {
 		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.WATER;
 	}
 
-	public void setSecondsOnFire(int seconds) {
-		remainingFireTicks = seconds * 20;
-	}
-
+	/**
+	 * Nothing sets fire in the stand-in.
+	 */
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return false;
 	}
 
 	public boolean m_20310_(int permissionLevel) {
@@ -162,8 +160,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void tick() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/**

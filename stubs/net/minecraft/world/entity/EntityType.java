@@ -14,39 +14,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	/**
@@ -69,18 +45,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -100,18 +71,15 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class SpawnPlacements {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public static Type getPlacementType(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER
 	}

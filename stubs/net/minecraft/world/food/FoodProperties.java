@@ -2,29 +2,12 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -37,7 +20,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

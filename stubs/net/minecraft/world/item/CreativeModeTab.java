@@ -6,15 +6,8 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 		TABS.add(this);
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

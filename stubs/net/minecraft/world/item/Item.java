@@ -24,14 +24,12 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final CreativeModeTab tab;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		this.tab = properties.tab;
 	}
 
 	@Override
@@ -45,10 +43,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return tab;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -110,10 +104,7 @@ public class Item implements ItemLike {
 		private int maxDamage;
 		private Item craftingRemainingItem;
 		private FoodProperties foodProperties;
-		private CreativeModeTab tab;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

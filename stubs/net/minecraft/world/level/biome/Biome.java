@@ -8,10 +8,6 @@ public class Biome {
 		this.mobSettings = mobSettings;
 	}
 
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -14,10 +14,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<SpawnerData> getSpawners() {
-		return spawners;
-	}
-
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 

@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public Material getMaterial() {
-			return material;
-		}
-
 		public Properties sound(SoundType sound) {
 			return this;
 		}
