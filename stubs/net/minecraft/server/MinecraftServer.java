@@ -3,8 +3,10 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Set<ServerPlayer> operators = new HashSet<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
@@ -27,6 +30,14 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayerList() {
 		return players;
+	}
+
+	public void addOperator(ServerPlayer player) {
+		operators.add(player);
+	}
+
+	public boolean isOperator(ServerPlayer player) {
+		return operators.contains(player);
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -4,15 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.world.level.Level;
 
 public class Particle {
-	protected final Level level;
-	protected double x;
-	protected double y;
-	protected double z;
-
 	protected Particle(Level level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -4,18 +4,13 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType(null);
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

@@ -21,6 +21,14 @@ public class ServerPlayer extends Player {
 		level.m_7967_(this);
 	}
 
+	/**
+	 * An operator of the server has permission level 4, any other player 0.
+	 */
+	@Override
+	public boolean m_20310_(int permissionLevel) {
+		return permissionLevel <= (f_8924_.isOperator(this) ? 4 : 0);
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -15,6 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+
+	static {
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:player", PLAYER);
+	}
+
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {

@@ -6,12 +6,10 @@ import java.util.List;
 
 public class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -4,14 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
-		this.slot = slot;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
 	}
 }

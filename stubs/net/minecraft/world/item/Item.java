@@ -54,9 +54,12 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * A food is eaten: the stack loses one unless the eater is a player who builds instantly.
+	 * A food is eaten: a player eater is fed, and the stack loses one unless the eater is a player
+	 * who builds instantly.
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (foodProperties != null && entity instanceof Player player)
+			player.eat(foodProperties);
 		if (foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			itemstack.m_41774_(1);
 		return itemstack;

@@ -8,7 +8,8 @@ public class Items {
 	public static final Item f_42386_ = plain();
 	public static final Item f_42387_ = plain();
 	public static final Item f_42446_ = plain();
-	public static final Item f_42589_ = plain();
+	public static final Item f_42589_ = new PotionItem(new Item.Properties().m_41487_(1));
+	public static final Item GLASS_BOTTLE = plain();
 	public static final Item f_42736_ = plain();
 	public static final Item f_42739_ = plain();
 

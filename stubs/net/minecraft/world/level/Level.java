@@ -68,10 +68,8 @@ public class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 			state.m_60734_().onPlace(state, this, pos, old, false);
 		}

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +18,8 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private Component actionBarMessage;
+	private int foodLevel = 20;
+	private float saturation = 5;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -38,6 +41,27 @@ public class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	/**
+	 * Eating adds the food's nutrition to the food level, up to 20, and nutrition times modifier
+	 * times two to the saturation, which never passes the food level.
+	 */
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.getNutrition(), 20);
+		saturation = Math.min(saturation + food.getNutrition() * food.getSaturationModifier() * 2, foodLevel);
 	}
 
 	/**

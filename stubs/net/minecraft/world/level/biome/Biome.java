@@ -2,19 +2,11 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final MobSpawnSettings mobSettings;
-
-	private Biome(MobSpawnSettings mobSettings) {
-		this.mobSettings = mobSettings;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
-		private MobSpawnSettings mobSettings;
-
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
@@ -32,7 +24,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 
@@ -41,7 +32,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(mobSettings);
+			return new Biome();
 		}
 	}
 }

@@ -27,10 +27,8 @@ public class AdamantineConstructEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		if (shotCooldown > 0) {
-			shotCooldown--;
+		if (shotCooldown > 0 && --shotCooldown > 0)
 			return;
-		}
 		LivingEntity target = getTarget();
 		if (target == null)
 			return;

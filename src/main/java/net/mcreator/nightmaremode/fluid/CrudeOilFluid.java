@@ -19,16 +19,8 @@ public abstract class CrudeOilFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends CrudeOilFluid {
-		@Override
-		public boolean isSource() {
-			return true;
-		}
 	}
 
 	public static class Flowing extends CrudeOilFluid {
-		@Override
-		public boolean isSource() {
-			return false;
-		}
 	}
 }

@@ -19,16 +19,8 @@ public abstract class GreaseFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends GreaseFluid {
-		@Override
-		public boolean isSource() {
-			return true;
-		}
 	}
 
 	public static class Flowing extends GreaseFluid {
-		@Override
-		public boolean isSource() {
-			return false;
-		}
 	}
 }

@@ -19,16 +19,8 @@ public abstract class Water2Fluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends Water2Fluid {
-		@Override
-		public boolean isSource() {
-			return true;
-		}
 	}
 
 	public static class Flowing extends Water2Fluid {
-		@Override
-		public boolean isSource() {
-			return false;
-		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.nightmaremode.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,7 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.nightmaremode.entity.CEOOfCapitalismEntity;
+import net.mcreator.nightmaremode.entity.GremlinEntity;
 import net.mcreator.nightmaremode.init.NightmareModeModBlocks;
+import net.mcreator.nightmaremode.init.NightmareModeModEntities;
 import net.mcreator.nightmaremode.init.NightmareModeModItems;
 import net.mcreator.nightmaremode.network.NightmareModeModVariables;
 import net.mcreator.nightmaremode.world.inventory.AltarMenu;
@@ -17,6 +20,7 @@ import net.mcreator.nightmaremode.world.inventory.FinishedGUIMenu;
 import net.mcreator.nightmaremode.world.inventory.OilDrillCoreGUIMenu;
 import net.mcreator.nightmaremode.world.inventory.RefineryGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -26,6 +30,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -113,6 +118,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void refinedSandBurnsAPlayerButNotAGremlin() {
+		BlockPos sand = new BlockPos(41500, 64, 41000);
+		BlockState state = place(NightmareModeModBlocks.REFINED_SAND, sand);
+		ServerPlayer player = player(sand.above());
+		GremlinEntity gremlin = NightmareModeModEntities.GREMLIN.get().create(level);
+		state.m_60734_().stepOn(level, sand, state, player);
+		state.m_60734_().stepOn(level, sand, state, gremlin);
+		assertEquals(player.m_21233_() - 1, player.m_21223_());
+		assertEquals(gremlin.m_21233_(), gremlin.m_21223_());
+	}
+
+	@Test
 	void ikeaPortalLeadsToATowerThatTheSpawnerBuildsUpToItsBoss() {
 		BlockPos portal = new BlockPos(42000, 64, 42000);
 		BlockState state = place(NightmareModeModBlocks.IKEA_DIM_PORTAL, portal);
@@ -180,6 +197,10 @@ class BlocksTest {
 			use(state, pos, player);
 			assertInstanceOf(menu.getValue(), player.containerMenu);
 			assertSame(marker, player.containerMenu.getSlot(0).getItem());
+			AbstractContainerMenu shown = ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).getMenu();
+			assertInstanceOf(menu.getValue(), shown);
+			assertNotSame(player.containerMenu, shown);
+			assertEquals(player.containerMenu.slots.size(), shown.slots.size());
 		}
 	}
 }

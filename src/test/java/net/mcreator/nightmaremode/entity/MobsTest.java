@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.nightmaremode.init.NightmareModeModEntities;
+import net.mcreator.nightmaremode.init.NightmareModeModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,9 +19,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,9 +50,17 @@ class MobsTest {
 	}
 
 	@Test
-	void gremlinSpawnsHoldingOneOfItsTools() {
-		GremlinEntity gremlin = spawn(NightmareModeModEntities.GREMLIN.get(), 2000.5, 60, 0.5);
-		assertTrue(List.of(Items.f_42383_, Items.f_42384_, Items.f_42385_, Items.f_42386_, Items.f_42387_).contains(gremlin.getItemInHand(InteractionHand.MAIN_HAND).m_41720_()));
+	void gremlinEggSpawnsAGremlinHoldingOneOfItsTools() {
+		ServerPlayer player = new ServerPlayer(server, level);
+		ItemStack eggs = new ItemStack(NightmareModeModItems.GREMLIN.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		BlockPos clicked = new BlockPos(2000, 59, 0);
+		eggs.m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(clicked, Direction.UP)));
+		List<Entity> gremlins = level.getEntities().stream().filter(e -> e instanceof GremlinEntity && e.m_20183_().equals(clicked.above())).toList();
+		assertEquals(1, gremlins.size());
+		assertTrue(List.of(Items.f_42383_, Items.f_42384_, Items.f_42385_, Items.f_42386_, Items.f_42387_)
+				.contains(((GremlinEntity) gremlins.get(0)).getItemInHand(InteractionHand.MAIN_HAND).m_41720_()));
+		assertEquals(1, eggs.getCount());
 	}
 
 	@Test
@@ -75,10 +88,12 @@ class MobsTest {
 		ServerPlayer target = new ServerPlayer(server, level);
 		target.setPos(2303.5, 61.5, 0.5);
 		construct.setTarget(target);
-		construct.tick();
-		construct.tick();
+		for (int i = 0; i < 20; i++)
+			construct.tick();
 		List<Entity> shots = level.getEntities().stream().filter(e -> e instanceof AdamantineConstructEntityProjectile p && p.getOwner() == construct).toList();
 		assertEquals(1, shots.size());
+		construct.tick();
+		assertEquals(2, level.getEntities().stream().filter(e -> e instanceof AdamantineConstructEntityProjectile p && p.getOwner() == construct).count());
 		for (int i = 0; i < 5 && !shots.get(0).isRemoved(); i++)
 			shots.get(0).tick();
 		assertTrue(shots.get(0).isRemoved());

@@ -15,6 +15,7 @@ import net.mcreator.nightmaremode.world.inventory.NovusBookMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -57,6 +58,33 @@ class UsedItemsTest {
 		assertSame(stack, stack.m_41720_().m_5922_(stack, level, player));
 		assertEquals(2, stack.getCount());
 		assertEquals(NightmareModeModItems.BONE_WORM.get(), player.m_150109_().items.get(0).m_41720_());
+	}
+
+	@Test
+	void ikeaMeatballFeedsItsNutrition() {
+		ServerPlayer player = player(50);
+		player.setFoodLevel(4);
+		ItemStack meatball = new ItemStack(NightmareModeModItems.IKEA_MEATBALL.get());
+		meatball.m_41720_().m_5922_(meatball, level, player);
+		assertEquals(12, player.getFoodLevel());
+		assertEquals(12, player.getSaturation());
+	}
+
+	@Test
+	void structureBuilderAsksForARoomOnlyForAnOperator() {
+		List<ResourceLocation> asked = server.getStructureManager().getRequested();
+		ServerPlayer player = player(500);
+		ItemStack builder = new ItemStack(NightmareModeModItems.IKEA_STRUCTUREBUILDER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, builder);
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(500, 63, 9000), Direction.UP));
+		asked.clear();
+		builder.m_41720_().useOn(context);
+		assertTrue(asked.isEmpty());
+		server.addOperator(player);
+		builder.m_41720_().useOn(context);
+		assertEquals(1, asked.size());
+		assertTrue(List.of("ikea_display1", "ikea_display2", "ikea_display3", "ikea_emptyroom1", "ikea_emptyroom2", "ikea_emptyroom3", "ikea_emptyroom4",
+				"ikea_emptyroomc", "ikea_storeroom1").contains(asked.get(0).m_135815_()));
 	}
 
 	// The projectiles the player owns, taken out of the shared level once counted.

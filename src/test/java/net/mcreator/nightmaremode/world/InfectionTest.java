@@ -43,13 +43,20 @@ class InfectionTest {
 	}
 
 	@Test
-	void leechFangBrewsTheBasePotionIntoInfectionInTheSameBottle() {
+	void leechFangBrewsTheBasePotionIntoInfectionInTheSameBottleThatInfectsItsDrinker() {
 		ItemStack fang = new ItemStack(NightmareModeModItems.LEECH_FANG.get());
+		ItemStack drink = null;
 		for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
 			ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43602_), fang);
 			assertSame(bottle, output.m_41720_());
 			assertSame(NightmareModeModPotions.OF_INFECTION.get(), PotionUtils.m_43579_(output));
+			drink = drink == null ? output : drink;
 		}
+		MinecraftServer server = Minecraft.m_91087_().getSingleplayerServer();
+		ServerPlayer player = new ServerPlayer(server, server.getLevel(Level.f_46428_));
+		ItemStack left = drink.m_41720_().m_5922_(drink, player.f_19853_, player);
+		assertEquals(1200, player.m_21124_(NightmareModeModMobEffects.INFECTION.get()).getDuration());
+		assertSame(Items.GLASS_BOTTLE, left.m_41720_());
 		ItemStack base = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_);
 		assertTrue(BrewingRecipeRegistry.getOutput(base, new ItemStack(Items.f_42736_)).m_41619_());
 		ItemStack infection = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), NightmareModeModPotions.OF_INFECTION.get());

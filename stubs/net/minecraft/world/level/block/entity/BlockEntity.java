@@ -4,37 +4,21 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
-	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.pos = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public BlockPos getBlockPos() {
 		return pos;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public CompoundTag getPersistentData() {

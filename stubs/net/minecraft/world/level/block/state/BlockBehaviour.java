@@ -5,21 +5,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties of(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties sound(SoundType sound) {
