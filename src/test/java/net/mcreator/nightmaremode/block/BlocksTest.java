@@ -130,7 +130,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void ikeaPortalLeadsToATowerThatTheSpawnerBuildsUpToItsBoss() {
+	void ikeaPortalLeadsToATowerThatTheSpawnerBuildsUpToItsBossAndOhioPortalToOhio() {
 		BlockPos portal = new BlockPos(42000, 64, 42000);
 		BlockState state = place(NightmareModeModBlocks.IKEA_DIM_PORTAL, portal);
 		ServerPlayer player = player(portal);
@@ -150,6 +150,9 @@ class BlocksTest {
 
 		state.m_60734_().entityInside(state, ikea, player.m_20183_(), player);
 		assertSame(level, player.f_19853_);
+		BlockState ohio = place(NightmareModeModBlocks.OHIO_DIM_PORTAL, portal.above());
+		ohio.m_60734_().entityInside(ohio, level, portal.above(), player);
+		assertEquals(new ResourceLocation("nightmare_mode:ohio_dim"), player.f_19853_.m_46472_().location());
 	}
 
 	private static IItemHandlerModifiable slots(BlockEntity blockEntity) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.nightmaremode.init.NightmareModeModBiomes;
 import net.mcreator.nightmaremode.init.NightmareModeModBlocks;
 import net.mcreator.nightmaremode.world.features.DeathCathedralFeature;
 import net.mcreator.nightmaremode.world.features.lakes.Water2Feature;
@@ -16,6 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -30,6 +33,13 @@ class FeaturesTest {
 	static void load() {
 		StandInLauncher.load();
 		server = Minecraft.m_91087_().getSingleplayerServer();
+	}
+
+	@Test
+	void overworldBiomeSourcePlacesDeathPlainsAndDeathCaverns() {
+		MultiNoiseBiomeSource source = server.getOverworldStem().generator().getBiomeSource();
+		assertSame(NightmareModeModBiomes.DEATH_PLAINS.get(), source.getNoiseBiome(new Climate.TargetPoint(-0.2f, -1f, 0, 0, 0, 0)).value());
+		assertSame(NightmareModeModBiomes.DEATH_CAVERNS.get(), source.getNoiseBiome(new Climate.TargetPoint(0, 0, 0.5f, 0.5f, 0.5f, 0)).value());
 	}
 
 	@Test
