@@ -39,7 +39,7 @@ public class BlockPos {
 	}
 
 	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+		return offset(0, direction.getStepY(), 0);
 	}
 
 	@Override

@@ -2,27 +2,15 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0);
+	DOWN(-1), UP(1);
 
-	private final int x;
 	private final int y;
-	private final int z;
 
-	Direction(int x, int y, int z) {
-		this.x = x;
+	Direction(int y) {
 		this.y = y;
-		this.z = z;
-	}
-
-	public int getStepX() {
-		return x;
 	}
 
 	public int getStepY() {
 		return y;
-	}
-
-	public int getStepZ() {
-		return z;
 	}
 }
