@@ -34,7 +34,7 @@ public class HarshDesertBiome {
 				.m_48043_(-8628952).m_48045_(-9151709).m_48018_();
 		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The patch is tried in about one chunk in three, one patch each time.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nightmare_mode:patch_cactus_harsh_desert", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nightmare_mode:patch_cactus_harsh_desert", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The default feature groups are added after the custom patch, in the order written here.
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
