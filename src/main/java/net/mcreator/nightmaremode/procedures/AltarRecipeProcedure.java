@@ -35,7 +35,7 @@ public class AltarRecipeProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == NightmareModeModBlocks.FLESH_BRICKS.get().m_5456_()
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == NightmareModeModBlocks.FLESH_BRICKS.get().m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -44,7 +44,7 @@ public class AltarRecipeProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == NightmareModeModItems.NOVA_CRYSTAL.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == NightmareModeModItems.NOVA_CRYSTAL.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -53,7 +53,7 @@ public class AltarRecipeProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == NightmareModeModItems.DEATH_SOUL.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == NightmareModeModItems.DEATH_SOUL.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -62,7 +62,7 @@ public class AltarRecipeProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)).m_41720_() == NightmareModeModItems.DEATH_SOUL.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 3).m_41720_() == NightmareModeModItems.DEATH_SOUL.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -71,7 +71,7 @@ public class AltarRecipeProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == NightmareModeModItems.NOVA_CRYSTAL.get()) {
+				}.getItemStack(world, new BlockPos(x, y, z), 4).m_41720_() == NightmareModeModItems.NOVA_CRYSTAL.get()) {
 			{
 				// The slots are cleared one by one. If the item handler cannot be modified, every
 				// write is silently skipped and the sound still plays.

@@ -19,13 +19,13 @@ public class FirecrackerExplosionProcedure {
 			if (world instanceof Level _level) {
 				// Only the server creates the explosion, and it never breaks blocks.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 				}
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class GremlinToolsProcedure {
 			return;
 		double Tool = 0;
 		// The bounds are inclusive, so every value from 1 to 5 matches exactly one branch below.
-		Tool = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+		Tool = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (Tool == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42383_);

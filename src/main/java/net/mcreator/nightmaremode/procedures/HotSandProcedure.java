@@ -13,6 +13,6 @@ public class HotSandProcedure {
 		// Only entity types tagged forge:burnable take the 1 point of damage. Entities without the
 		// tag are left alone.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:burnable"))))
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 	}
 }

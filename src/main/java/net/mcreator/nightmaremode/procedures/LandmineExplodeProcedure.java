@@ -24,13 +24,13 @@ public class LandmineExplodeProcedure {
 				// Explosions are only created on the server side; on a client the block is still
 				// cleared.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

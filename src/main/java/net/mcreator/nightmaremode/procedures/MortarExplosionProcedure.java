@@ -17,13 +17,13 @@ public class MortarExplosionProcedure {
 		if ((entity.getCapability(NightmareModeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NightmareModeModVariables.PlayerVariables())).StandUserStand == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2.3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2.3f, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

@@ -18,13 +18,13 @@ public class NormalDynamiteExplosionProcedure {
 			if (world instanceof Level _level) {
 				// Only the server creates the explosion, so client calls do nothing.
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2.2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2.2f, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 1.5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 1.5f, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}
