@@ -26,10 +26,6 @@ public class CorruptedFleshItem extends Item {
 		ItemStack retval = new ItemStack(NightmareModeModItems.BONE_WORM.get());
 		// The base call applies the food and shrinks the stack.
 		super.m_5922_(itemstack, world, entity);
-		// Position reads with unused results; they have no effect here.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		YuckyProcedure.execute(entity);
 		// If the last item was eaten, the bone worm takes the stack's place in the hand.
 		if (itemstack.m_41619_())

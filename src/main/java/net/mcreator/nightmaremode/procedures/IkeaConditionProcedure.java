@@ -24,7 +24,6 @@ public class IkeaConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Ydif = 0;
 		// Only proceeds when the block at (x+16, 0, z+17) is loaded; that is the same column the
 		// entity is teleported into below.
 		if (world.m_46861_(new BlockPos(x + 16, 0, z + 17))) {
@@ -35,12 +34,11 @@ public class IkeaConditionProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 			{
-				Entity _ent = entity;
 				// Teleports to y=2, two blocks above the template origin at y=0; the server player
 				// also gets a connection-level teleport so the client position is updated too.
-				_ent.m_6021_(x + 16, 2, z + 17);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 16, 2, z + 17, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x + 16, 2, z + 17);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 16, 2, z + 17, entity.m_146908_(), entity.m_146909_());
 			}
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nightmare_mode", "stick"));

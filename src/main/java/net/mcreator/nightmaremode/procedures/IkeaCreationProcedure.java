@@ -30,7 +30,6 @@ public class IkeaCreationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Struct = 0;
 		double DeltaY = 0;
-		boolean Bap = false;
 		if (!world.m_5776_()) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);

@@ -31,22 +31,20 @@ public class ReturnToHomeProcedure {
 				entity.m_20256_(new Vec3(0, 0, 0));
 				entity.f_19789_ = 0;
 				{
-					Entity _ent = entity;
 					// The 0.5 offsets put the entity in the centre of the block, not on its
 					// corner.
-					_ent.m_6021_(itemstack.m_41784_().m_128459_("CoordsX") + 0.5, itemstack.m_41784_().m_128459_("CoordsY") + 0.5, itemstack.m_41784_().m_128459_("CoordsZ") + 0.5);
+					entity.m_6021_(itemstack.m_41784_().m_128459_("CoordsX") + 0.5, itemstack.m_41784_().m_128459_("CoordsY") + 0.5, itemstack.m_41784_().m_128459_("CoordsZ") + 0.5);
 					// A server player's position is also sent through its connection so the client
 					// matches the server.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("CoordsX") + 0.5, itemstack.m_41784_().m_128459_("CoordsY") + 0.5, itemstack.m_41784_().m_128459_("CoordsZ") + 0.5, _ent.m_146908_(), _ent.m_146909_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("CoordsX") + 0.5, itemstack.m_41784_().m_128459_("CoordsY") + 0.5, itemstack.m_41784_().m_128459_("CoordsZ") + 0.5, entity.m_146908_(), entity.m_146909_());
 				}
 				{
-					ItemStack _ist = itemstack;
 					// One point of durability per use; when it breaks, one item is removed and the
 					// damage is reset.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				if (world instanceof Level _level) {
