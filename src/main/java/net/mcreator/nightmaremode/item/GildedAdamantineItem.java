@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,13 +50,13 @@ public abstract class GildedAdamantineItem extends ArmorItem {
          public SoundEvent m_7344_() {
             // Looked up from the Forge sound registry by name, so the result depends on that name
             // being registered.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
          }
 
          public Ingredient m_6230_() {
             // Repair material is the mod's earth soul item, read from its registry object when
             // this method runs.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NightmareModeModItems.EARTH_SOUL.get())});
+            return Ingredient.m_43927_(new ItemStack(NightmareModeModItems.EARTH_SOUL.get()));
          }
 
          public String m_6082_() {

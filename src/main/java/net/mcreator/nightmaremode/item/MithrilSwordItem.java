@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword tier with 430 durability and 5.5 tier attack bonus, repairable with earth soul.
@@ -36,7 +35,7 @@ public class MithrilSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NightmareModeModItems.EARTH_SOUL.get())});
+            return Ingredient.m_43927_(new ItemStack(NightmareModeModItems.EARTH_SOUL.get()));
          }
       }, 3, -2.4F, new Item.Properties().m_41491_(NightmareModeModTabs.TAB_NIGHTMARE_MODE_COMBAT));
    }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,12 +40,12 @@ public abstract class ObamiummItem extends ArmorItem {
          }
 
          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
          }
 
          public Ingredient m_6230_() {
             // Repaired with the mod's obamium item.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NightmareModeModItems.OBAMIUM.get())});
+            return Ingredient.m_43927_(new ItemStack(NightmareModeModItems.OBAMIUM.get()));
          }
 
          public String m_6082_() {
