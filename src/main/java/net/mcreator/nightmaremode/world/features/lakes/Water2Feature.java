@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class Water2Feature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Water2Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nightmare_mode:water_2", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) NightmareModeModBlocks.WATER_2.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(NightmareModeModBlocks.WATER_2.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 4 means about one chunk in four tries a lake; the scan then moves down up to 32
 		// blocks looking for a position that matches the predicate.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nightmare_mode:water_2", CONFIGURED_FEATURE,

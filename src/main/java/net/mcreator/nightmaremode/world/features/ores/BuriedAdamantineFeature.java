@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BuriedAdamantineFeature extends OreFeature {
 		// The match test compares whole block states, so variants of the target block that carry
 		// other properties are left in place; vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nightmare_mode:buried_adamantine", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) NightmareModeModBlocks.BURIED_ADAMANTINE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NightmareModeModBlocks.BURIED_ADAMANTINE.get().m_49966_())),
 				4));
 		// One attempt per chunk, with the height spread over 0 to 192 by the first height
 		// placement builder.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,8 +39,8 @@ public class FleshBlockFeature extends OreFeature {
 		// Only the default state of the muck block is replaced, and veins can be up to size 16,
 		// the largest among these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nightmare_mode:flesh_block", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) NightmareModeModBlocks.MUCK_BLOCK.get()).m_49966_()),
-						((Block) NightmareModeModBlocks.FLESH_BLOCK.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(NightmareModeModBlocks.MUCK_BLOCK.get().m_49966_()),
+						NightmareModeModBlocks.FLESH_BLOCK.get().m_49966_())), 16));
 		// Eight attempts per chunk between heights -64 and 128; this one uses the second height
 		// builder, which spreads heights differently from the first.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nightmare_mode:flesh_block", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,10 +39,10 @@ public class MithrilOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MithrilOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nightmare_mode:mithril_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NightmareModeModBlocks.MITHRIL_ORE.get())
-						.m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) NightmareModeModBlocks.MITHRIL_ORE.get())
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NightmareModeModBlocks.MITHRIL_ORE.get()
+						.m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), NightmareModeModBlocks.MITHRIL_ORE.get()
 								.m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) NightmareModeModBlocks.MITHRIL_ORE.get()).m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), NightmareModeModBlocks.MITHRIL_ORE.get().m_49966_())),
 						6));
 		// Three attempts per chunk between heights -128 and 10; heights below the world's bottom
 		// give no placements, so the part of the range that can be used depends on the dimension's

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class NovasteelOreFeature extends OreFeature {
 		FEATURE = new NovasteelOreFeature();
 		// Only the default state of the one host block is replaced; vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nightmare_mode:novasteel_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NightmareModeModBlocks.NOVASTEEL_ORE.get())
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NightmareModeModBlocks.NOVASTEEL_ORE.get()
 						.m_49966_())), 5));
 		// Two attempts per chunk between heights -56 and 64, spread by the first height placement
 		// builder.
