@@ -13,13 +13,13 @@ public class WaterGolemProcedure {
 		if (entity.m_20071_()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2
 					&& entity instanceof LivingEntity _entity))
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) / 2));
+				_entity.m_21153_((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) / 2);
 		}
 		// On fire, health is only clamped to max, which in practice changes little.
 		if (entity.m_6060_()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 					&& entity instanceof LivingEntity _entity))
-				_entity.m_21153_((float) (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1);
 		}
 	}
 }
